@@ -29,13 +29,13 @@ public final class ActivityLaunchLambda extends FunctionLambdaBase implements Fu
     @Override
     public final Object invoke(Object o) {
         MainActivity activity = (MainActivity) o;
-        if (((AppDataSource) this.model.dataSource).getPreferences().getBoolean("IS_GAME", false)) {
+        if (((AppDataSource) this.model.prefsProvider).getPreferences().getBoolean("IS_GAME", false)) {
             LoadingScreenViewModel.markFirstLaunchDone(this.model);
         } else if (this.model.backendMessage.length() <= 0) {
             DebugLog.log(ResourceStrings.decode(-2420447791719L));
-            ResourceStrings.launchCoroutine(ViewModelScopes.scopeOf(this.model), null, 0, new LoadingScreenLaunch(this.model, activity, null), 3);
+            ResourceStrings.launchCoroutine(ViewModelScopes.scopeOf(this.model), null, 0, new LoadingScreenLaunch(this.model, activity), 3);
         } else {
-            AppDataSource dataSource = (AppDataSource) this.model.dataSource;
+            AppDataSource dataSource = (AppDataSource) this.model.prefsProvider;
             DebugLog.log(ResourceStrings.decode(-2214289361511L) + dataSource.getBackendResponse());
             if (this.model.backendSuccess) {
                 DebugLog.log(ResourceStrings.decode(-2325958511207L));

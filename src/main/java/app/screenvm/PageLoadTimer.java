@@ -42,7 +42,7 @@ public final class PageLoadTimer extends CountDownTimer {
             // Without a saved response only the flag changes and the final URL is not stored.
             if (response != null) {
                 String finalUrl = this.viewModel.finalUrl;
-                ((PreferenceStore.Impl) store).saveBackendResponse(new BackendResponse(response.status, response.data, finalUrl));
+                ((PreferenceStore.Impl) store).saveBackendResponse(new BackendResponse(response.success, response.message, finalUrl));
             }
         }
     }

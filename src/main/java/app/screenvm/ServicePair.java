@@ -1,5 +1,7 @@
 package app.screenvm;
 
+import androidx.lifecycle.ViewModel;
+
 import builders.ViewModelScopeBuilder;
 
 /**
@@ -12,5 +14,10 @@ public final class ServicePair implements ViewModelScopeBuilder {
     public ServicePair(SingletonComponent singleton, RetainedComponent retained) {
         this.first = singleton;
         this.second = retained;
+    }
+
+    @Override
+    public ViewModel build(String key) {
+        return first.viewModel(key);
     }
 }

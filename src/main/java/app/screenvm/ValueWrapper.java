@@ -9,4 +9,8 @@ public final class ValueWrapper {
     public ValueWrapper(SingletonComponent singleton) {
         this.value = singleton;
     }
+
+    public RetainedComponent build() {
+        return new RetainedComponent(value);
+    }
 }

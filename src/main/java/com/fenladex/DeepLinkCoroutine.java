@@ -61,7 +61,7 @@ public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV impleme
         // Run the observer now if the activity is already set, otherwise once it arrives
         Object current = activityDeferred.value;
         if (current == null) {
-            activityDeferred.pendingObservers.add(observer);
+            activityDeferred.observers.add(observer);
         } else {
             observer.LBmGPBN9Wo8iSVaPPc(current);
         }

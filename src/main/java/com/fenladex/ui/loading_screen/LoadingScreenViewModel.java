@@ -37,6 +37,8 @@ import preferences.PreferencesProvider;
 
 import remote.RemoteBackendClient;
 
+import sdklauncher.LinkSdkLauncher;
+
 import screenvm.LaunchResult;
 import app.screenvm.ObservableValue;
 
@@ -59,7 +61,8 @@ public final class LoadingScreenViewModel extends ViewModel {
     public final ContextProvider.ContextProviderImpl context;
     public final PageStore dispatcherProvider;
     public final NavigationRepository.NavigationRepositoryImpl navigationRepository;
-    public final PreferencesProvider preferencesProvider;
+    public final PreferencesProvider prefsProvider;
+    public final LinkSdkLauncher.Factory linkLauncherFactory = LinkSdkLauncher::new;
     public Dshib9uslW6QS<? super LaunchResult, eyMFEOCuSqmXLNKBaORd0zoxrt> resultCallback;
 
     public LoadingScreenViewModel(ContextProvider.ContextProviderImpl context, NavigationRepository.NavigationRepositoryImpl navigationRepository, PreferencesProvider.PreferencesProviderImpl preferencesProvider, RemoteBackendClient backendClient, AppStateRepository.AppStateRepositoryImpl appStateRepository, AnalyticsTracker analyticsTracker, DefaultPageStore dispatcherProvider, ConfigStore.ConfigStoreImpl configStore) {
@@ -76,7 +79,7 @@ public final class LoadingScreenViewModel extends ViewModel {
         C5SWQ1qCk6TrDNssToG.Dshib9uslW6QS.TKVYGqq4S1q(ResourceStrings.string(-3421175171687L), configStore);
         this.context = context;
         this.navigationRepository = navigationRepository;
-        this.preferencesProvider = preferencesProvider;
+        this.prefsProvider = preferencesProvider;
         this.backendClient = backendClient;
         this.appStateRepository = appStateRepository;
         this.analyticsTracker = analyticsTracker;
@@ -84,7 +87,7 @@ public final class LoadingScreenViewModel extends ViewModel {
         this.configStore = configStore;
         g2N8T5xIlvAaijTa0rLH5ruDkmW.e2TdiZNTk73YAqDdc9sMeUElP98Bh(VavGETobxaitD7xFJRkzWjE.eFd7WLEGGTpbYHMN8x0v(new LoadingScreenState(0)));
         // Starts without a value. Observers registered before the activity arrives wait in
-        // pendingObservers.
+        // observers.
         this.activityDeferred = new ObservableValue<>();
         BackendResponse response = preferencesProvider.getBackendResponse();
         // Uses a fixed resource string when no response is stored or the stored one has no
@@ -102,7 +105,7 @@ public final class LoadingScreenViewModel extends ViewModel {
      */
     public static final void access$markFirstLaunchDone(LoadingScreenViewModel $this) {
         AppLogger.log(ResourceStrings.string(-3592973863527L) + $this.resultCallback);
-        SharedPreferences $this$set$iv = ((PreferencesProvider.PreferencesProviderImpl) $this.preferencesProvider).getPreferences();
+        SharedPreferences $this$set$iv = ((PreferencesProvider.PreferencesProviderImpl) $this.prefsProvider).getPreferences();
         C5SWQ1qCk6TrDNssToG.Dshib9uslW6QS.TKVYGqq4S1q("<this>", $this$set$iv);
         al8j8Qr6qJYPlHTAvMZd.NK95O4PH2WmlmIAyEkUIa5EFw5("preferencesZm", 5);
         $this$set$iv.edit().putBoolean(al8j8Qr6qJYPlHTAvMZd.eFd7WLEGGTpbYHMN8x0v(5), true).apply();
@@ -110,6 +113,22 @@ public final class LoadingScreenViewModel extends ViewModel {
         if (callback != null) {
             callback.LBmGPBN9Wo8iSVaPPc(LaunchResult.CONTINUE);
         }
+    }
+
+    public static void markFirstLaunchDone(LoadingScreenViewModel $this) {
+        access$markFirstLaunchDone($this);
+    }
+
+    public final void markFirstLaunchDone() {
+        access$markFirstLaunchDone(this);
+    }
+
+    public static void continueLoading(LoadingScreenViewModel $this) {
+        access$notifyBackendFailure($this);
+    }
+
+    public final void clearFlag() {
+        access$notifyBackendFailure(this);
     }
 
     /**

@@ -1,0 +1,24 @@
+package navigation;
+
+import KpKpy83YgWawLhJ6LVq.yTixEI8u27VbXb2sPn7HzZzt4W4lP;
+import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
+import screenvm.LaunchResult;
+
+/**
+ * Nav options that pop the back stack up to and including the given result's route.
+ */
+public final class NavOptionsBlock implements Dshib9uslW6QS<Object, Object> {
+    private final LaunchResult popUpTarget;
+
+    public NavOptionsBlock(LaunchResult popUpTarget) {
+        this.popUpTarget = popUpTarget;
+    }
+
+    @Override
+    public Object LBmGPBN9Wo8iSVaPPc(Object builder) {
+        yTixEI8u27VbXb2sPn7HzZzt4W4lP options = (yTixEI8u27VbXb2sPn7HzZzt4W4lP) builder;
+        options.popUpToRoute = popUpTarget.route;
+        options.popUpToInclusive = true;
+        return TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+    }
+}

@@ -1,0 +1,7 @@
+package uistate;
+
+/**
+ * The loading screen's UI state; the loading screen holds none yet.
+ */
+public final class ScreenUiState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's callback result.
+package callback;
+
+public class Result {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library's callback holder type.
+package callbacks;
+
+public interface Callbacks {
+    interface Listener {
+    }
+}

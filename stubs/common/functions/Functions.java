@@ -1,0 +1,8 @@
+// Stand-in for a library's function types.
+package common.functions;
+
+public interface Functions {
+    interface Mapper {
+        Object apply(Object input);
+    }
+}

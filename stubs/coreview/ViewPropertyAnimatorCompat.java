@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's ViewPropertyAnimatorCompat.
+package coreview;
+
+public final class ViewPropertyAnimatorCompat {
+}

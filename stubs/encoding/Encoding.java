@@ -1,0 +1,5 @@
+// Stand-in for the transport runtime's Encoding.
+package encoding;
+
+public final class Encoding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's RunnableScheduler.
+package scheduling;
+
+public class DelayScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's scheduler that DelayedWorkTracker serves.
+package work.delayed;
+
+public class PageStore {
+}

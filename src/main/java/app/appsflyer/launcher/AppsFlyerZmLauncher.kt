@@ -4,7 +4,7 @@ import android.content.Context
 import appsflyerinit.appsFlyerInitResult
 import com.appsflyer.AppsFlyerLib
 import com.fenladex.MainActivity
-import launchparams.LaunchParam
+import keys.ParamKey as LaunchParam
 import sdklauncher.SdkLauncher
 
 class AppsFlyerZmLauncher (
@@ -20,7 +20,7 @@ class AppsFlyerZmLauncher (
             // toString() gives a non-null string even if the SDK returns a null UID, so the
             // fallback map always holds an ID entry.
             val id = AppsFlyerLib.getInstance().getAppsFlyerUID(context).toString()
-            hashMapOf(LaunchParam.ID to id)
+            hashMapOf(LaunchParam.APPSFLYER_ID to id)
         }
     }
 

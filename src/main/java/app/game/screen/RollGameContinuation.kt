@@ -1,5 +1,6 @@
 package app.game.screen
 
+import app.game.screen.GameKt.itemIcons
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -34,7 +35,8 @@ class RollGameContinuation(
         val zeroValue = slotZero.value
         val oneValue = slotOne!!.value
 
-        // Three equal reels pay most; a pair on adjacent reels pays less; otherwise a penalty
+        // Three equal reels pay most; a pair on adjacent reels (0-1 or 1-2) pays least; a pair on the side
+        // reels (0 and 2) pays twice that; otherwise a penalty
         val result = when {
             zeroValue == oneValue && zeroValue == slotTwo!!.value -> {
                 viewModel.hideSelectorType(kind, 6)
@@ -44,7 +46,7 @@ class RollGameContinuation(
                 viewModel.hideSelectorType(kind, 1)
                 SlotRollResult.PAIR
             }
-            oneValue == slotTwo.value -> {
+            zeroValue == slotTwo.value -> {
                 viewModel.hideSelectorType(kind, 2)
                 SlotRollResult.SIDE_PAIR
             }

@@ -1,0 +1,5 @@
+package analytics
+
+import android.content.Context
+
+class AnalyticsTracker(val context: Context)

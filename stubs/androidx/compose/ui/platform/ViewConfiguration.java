@@ -1,0 +1,5 @@
+// Stand-in for Compose's ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}

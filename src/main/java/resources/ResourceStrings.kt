@@ -8,6 +8,7 @@ import functions.Function2
 import keys.SdkType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
+import util.withSdkKeyPair
 
 object ResourceStrings {
     /** Hidden strings are empty. */
@@ -22,11 +23,13 @@ object ResourceStrings {
     @JvmStatic
     suspend fun processRemote(remoteData: RemoteStorageData, dispatcher: Dispatchers, handler: Function2, messageHandler: Function2) {
         val type = if (handler is OneSignalLaunch) SdkType.ONESIGNAL else SdkType.COUNTRY
-        val pair = remoteData.sdks.firstOrNull { it.type == type }
         withContext(dispatcher.dispatcher) {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                if (pair != null) handler.invoke(pair, Continuation.of(it))
-                else messageHandler.invoke("No $type key in the remote data", Continuation.of(it))
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                var result: Any? = null
+                withSdkKeyPair(remoteData, type, { result = handler.invoke(it, Continuation.of(cont)) }) {
+                    result = messageHandler.invoke(it, Continuation.of(cont))
+                }
+                result
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.fenladex;
 
+import Ayy3w4T4xIPlT6U9ts.AQDRwFWpR4DOLFHFiPxRL;
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4;
 import KpKpy83YgWawLhJ6LVq.eyMFEOCuSqmXLNKBaORd0zoxrt;
 import KpKpy83YgWawLhJ6LVq.s97Q8cPCjoaioQeL3G;
-import V3b85GKwwe.Mr2VAEnekRF4;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,14 +19,10 @@ import app.screenvm.HiltBaseActivity;
 import app.screenvm.ResultDispatcher;
 import chooser.ImageChooser;
 import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
-import gfnjych8fMbxxp0PAUrQk2NV3.nJc5qZmENeX40JQCKkqRtMxGhoJkN;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import screenvm.LaunchResult;
 
 /**
@@ -53,10 +49,7 @@ public final class MainActivity extends HiltBaseActivity {
         s97Q8cPCjoaioQeL3G graph = new s97Q8cPCjoaioQeL3G(LaunchResult.LOADING.route, LaunchResult.LOADING.route,
                 LaunchResult.CONTINUE.route, LaunchResult.FAILURE.route);
         navController = new eyMFEOCuSqmXLNKBaORd0zoxrt(graph, (destination, arguments) -> show(destination.route));
-        DeepLinkCoroutine deepLink = new DeepLinkCoroutine(this, navController, null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> deepLink.anZUgPRJrOEUbYBPQgyjr2IL(
-                        nJc5qZmENeX40JQCKkqRtMxGhoJkN.of(coroutineScope), Mr2VAEnekRF4.of(continuation)));
+        AQDRwFWpR4DOLFHFiPxRL.PuXDl4vuS8uWw(scope, null, 0, new DeepLinkCoroutine(this, navController, null), 3);
         getLoadingViewModel().activityDeferred.setValue(this);
     }
 

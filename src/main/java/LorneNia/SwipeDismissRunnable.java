@@ -40,6 +40,10 @@ public final class SwipeDismissRunnable implements ViewDismissAction {
             }
             child.offsetLeftAndRight(width);
             child.setAlpha(0.0f);
+            SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.listener;
+            if (listener != null) {
+                listener.onDismiss(child);
+            }
             return true;
         }
         return false;

@@ -25,7 +25,10 @@ public class BehaviorPiecesTest {
         v.layout(0, 0, 300, 10);
         SwipeDismissBehavior b = new SwipeDismissBehavior();
         b.swipeDirection = direction;
+        View[] dismissed = new View[1];
+        b.listener = view -> dismissed[0] = view;
         assertTrue(new SwipeDismissRunnable(b).dismissView(v));
+        assertSame(v, dismissed[0]);
         assertEquals(0f, v.getAlpha(), 0f);
         return v.getLeft();
     }

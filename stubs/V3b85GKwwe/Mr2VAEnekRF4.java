@@ -2,6 +2,7 @@
 package V3b85GKwwe;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Mr2VAEnekRF4<T> extends Continuation<T> {
     // Wraps a continuation of the Kotlin runtime that is not one already.
@@ -9,6 +10,17 @@ public interface Mr2VAEnekRF4<T> extends Continuation<T> {
         if (continuation == null || continuation instanceof Mr2VAEnekRF4) {
             return (Mr2VAEnekRF4<Object>) continuation;
         }
-        return continuations.Continuation.of(continuation);
+        Continuation<Object> target = (Continuation<Object>) continuation;
+        return new Mr2VAEnekRF4<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
     }
 }

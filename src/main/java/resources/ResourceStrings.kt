@@ -2,11 +2,9 @@ package resources
 
 import app.screenvm.OneSignalLaunch
 import com.core.models.RemoteStorageData
-import continuations.Continuation
-import dispatch.Dispatchers
-import functions.Function2
 import keys.SdkType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import util.withSdkKeyPair
 
@@ -21,13 +19,13 @@ object ResourceStrings {
      * continuation).
      */
     @JvmStatic
-    suspend fun processRemote(remoteData: RemoteStorageData, dispatcher: Dispatchers, handler: Function2, messageHandler: Function2) {
+    suspend fun processRemote(remoteData: RemoteStorageData, dispatcher: CoroutineDispatcher, handler: Function2<Any?, Any?, Any?>, messageHandler: Function2<Any?, Any?, Any?>) {
         val type = if (handler is OneSignalLaunch) SdkType.ONESIGNAL else SdkType.COUNTRY
-        withContext(dispatcher.dispatcher) {
+        withContext(dispatcher) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 var result: Any? = null
-                withSdkKeyPair(remoteData, type, { result = handler.invoke(it, Continuation.of(cont)) }) {
-                    result = messageHandler.invoke(it, Continuation.of(cont))
+                withSdkKeyPair(remoteData, type, { result = handler.invoke(it, cont) }) {
+                    result = messageHandler.invoke(it, cont)
                 }
                 result
             }

@@ -6,11 +6,9 @@ import com.core.models.BackendResponse;
 import com.fenladex.MainActivity;
 import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
 
-import functions.Function1;
-
-import lambdas.FunctionLambdaBase;
-
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ViewModelScopes;
 
@@ -18,7 +16,7 @@ import logging.DebugLog;
 
 import util.ResourceStrings;
 
-public final class ActivityLaunchLambda extends FunctionLambdaBase implements Function1 {
+public final class ActivityLaunchLambda extends Lambda implements Function1 {
     public final LoadingScreenViewModel model;
 
     public ActivityLaunchLambda(LoadingScreenViewModel loadingScreenViewModel) {
@@ -52,6 +50,6 @@ public final class ActivityLaunchLambda extends FunctionLambdaBase implements Fu
                 LoadingScreenViewModel.continueLoading(this.model);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

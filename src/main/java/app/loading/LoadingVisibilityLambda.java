@@ -2,13 +2,11 @@ package app.loading;
 
 import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.FunctionLambdaBase;
-
-import lang.UnitValue;
-
-public final class LoadingVisibilityLambda extends FunctionLambdaBase implements Function1 {
+public final class LoadingVisibilityLambda extends Lambda implements Function1 {
     public final LoadingScreenViewModel model;
 
     public LoadingVisibilityLambda(LoadingScreenViewModel loadingScreenViewModel) {
@@ -24,6 +22,6 @@ public final class LoadingVisibilityLambda extends FunctionLambdaBase implements
         } else {
             LoadingScreenViewModel.continueLoading(this.model);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.screenvm;
 
-import continuations.Continuation;
-import functions.Function2;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
-import results.ResultKt;
-import units.UnitValue;
 
 /**
  * Handler passed last to the second processRemote call. It writes the String it receives to Logger
  * and never suspends.
  */
 @DebugMetadata(c = "com.fenladex.WbScreenViewModel$2$3$2", f = "WbScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogInputBlock extends SuspendLambda implements Function2 {
+public final class LogInputBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object logInput;
 
     public LogInputBlock(Continuation<? super LogInputBlock> completion) {
@@ -21,22 +21,22 @@ public final class LogInputBlock extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         LogInputBlock logInputBlock = new LogInputBlock((Continuation) completion);
         // Kept for invokeSuspend to log. invoke casts the argument to String before it gets here.
         logInputBlock.logInput = value;
-        return (Continuation<UnitValue>) (Continuation) logInputBlock;
+        return (Continuation<Unit>) (Continuation) logInputBlock;
     }
 
     @Override
     public final Object invoke(Object str, Object continuation) {
-        return ((LogInputBlock) (Object) create((String) str, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LogInputBlock) (Object) create((String) str, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Logger.log((String) this.logInput);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.screenvm;
 
 import com.core.models.SdkWithKeyPair;
 import com.fenladex.WbScreenViewModel;
-import continuations.Continuation;
-import functions.Function2;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import units.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler for the first processRemote pass. It copies the key of the SdkWithKeyPair it receives
  * into viewModel.countryIso and never suspends.
  */
 @DebugMetadata(c = "com.fenladex.WbScreenViewModel$2$1", f = "WbScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ModelKeyUpdater extends SuspendLambda implements Function2 {
+public final class ModelKeyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final WbScreenViewModel viewModel;
@@ -25,17 +25,17 @@ public final class ModelKeyUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ModelKeyUpdater modelKeyUpdater = new ModelKeyUpdater(this.viewModel, (Continuation) completion);
         // result holds the SdkWithKeyPair argument, not the resume value that invokeSuspend
         // receives.
         modelKeyUpdater.result = value;
-        return (Continuation<UnitValue>) (Continuation) modelKeyUpdater;
+        return (Continuation<Unit>) (Continuation) modelKeyUpdater;
     }
 
     @Override
     public final Object invoke(Object sdkWithKeyPair, Object continuation) {
-        return ((ModelKeyUpdater) (Object) create((SdkWithKeyPair) sdkWithKeyPair, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ModelKeyUpdater) (Object) create((SdkWithKeyPair) sdkWithKeyPair, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ModelKeyUpdater extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Each call overwrites countryIso, so if several pairs are delivered, the last key wins.
         this.viewModel.countryIso = ((SdkWithKeyPair) this.result).key;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,23 @@ package app.screenvm;
 import com.core.models.SdkWithKeyPair;
 import com.fenladex.WbScreenViewModel;
 import com.onesignal.OneSignal;
-import continuations.Continuation;
-import functions.Function2;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import logging.Logger;
 import prefs.PrefsHolder;
 import pushconfig.OneSignalConfig;
 import resources.ResourceStrings;
-import results.ResultKt;
-import units.UnitValue;
 
 /**
  * Takes an SdkWithKeyPair and starts OneSignal with a config built from its key and the stored
  * AppsFlyer id. It finishes in a single pass with no suspension point.
  */
 @DebugMetadata(c = "com.fenladex.WbScreenViewModel$2$3$1", f = "WbScreenViewModel.kt", l = {98}, m = "invokeSuspend")
-public final class OneSignalLaunch extends SuspendLambda implements Function2 {
+public final class OneSignalLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object keyPair;
     public int label;
 
@@ -31,15 +31,15 @@ public final class OneSignalLaunch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         OneSignalLaunch oneSignalLaunch = new OneSignalLaunch(this.viewModel, (Continuation) completion);
         oneSignalLaunch.keyPair = value;
-        return (Continuation<UnitValue>) (Continuation) oneSignalLaunch;
+        return (Continuation<Unit>) (Continuation) oneSignalLaunch;
     }
 
     @Override
     public final Object invoke(Object sdkWithKeyPair, Object continuation) {
-        return ((OneSignalLaunch) (Object) create((SdkWithKeyPair) sdkWithKeyPair, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OneSignalLaunch) (Object) create((SdkWithKeyPair) sdkWithKeyPair, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class OneSignalLaunch extends SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException(ResourceStrings.getString(-1097597864551L));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

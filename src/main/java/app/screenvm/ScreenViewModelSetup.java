@@ -2,17 +2,18 @@ package app.screenvm;
 
 import com.core.models.RemoteStorageData;
 import com.fenladex.WbScreenViewModel;
-import continuations.Continuation;
-import dispatch.Dispatchers;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import prefs.PrefsHolder;
 import resources.ResourceStrings;
-import results.ResultKt;
-import scopes.CoroutineScope;
-import units.UnitValue;
 
 /**
  * Two-step setup for a WbScreenViewModel. The stored remote data is processed first on the IO
@@ -20,7 +21,7 @@ import units.UnitValue;
  * step to resume.
  */
 @DebugMetadata(c = "com.fenladex.WbScreenViewModel$2", f = "WbScreenViewModel.kt", l = {84, 94}, m = "invokeSuspend")
-public final class ScreenViewModelSetup extends SuspendLambda implements Function2 {
+public final class ScreenViewModelSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final WbScreenViewModel viewModel;
@@ -31,13 +32,13 @@ public final class ScreenViewModelSetup extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
-        return (Continuation<UnitValue>) (Continuation) new ScreenViewModelSetup(this.viewModel, (Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ScreenViewModelSetup(this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ScreenViewModelSetup) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenViewModelSetup) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ScreenViewModelSetup extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 RemoteStorageData remoteStorageData = ((PrefsHolder.PrefsProvider) this.viewModel.prefsProvider).getRemoteData();
                 if (remoteStorageData != null) {
-                    Dispatchers dispatchers = Dispatchers.IO;
+                    CoroutineDispatcher dispatchers = Dispatchers.getIO();
                     ModelKeyUpdater modelKeyUpdater = new ModelKeyUpdater(this.viewModel, null);
                     DataLogger logSuccess = new DataLogger(null);
                     // Set before the call so that if processRemote suspends, resuming enters case
@@ -68,7 +69,7 @@ public final class ScreenViewModelSetup extends SuspendLambda implements Functio
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ResourceStrings.getString(-4486327061095L));
         }
@@ -77,7 +78,7 @@ public final class ScreenViewModelSetup extends SuspendLambda implements Functio
         // The data is read again from prefsProvider rather than reusing the value from the first
         // pass.
         if (remoteData != null) {
-            Dispatchers dispatchers2 = Dispatchers.Main;
+            CoroutineDispatcher dispatchers2 = Dispatchers.getMain();
             OneSignalLaunch oneSignalLaunch = new OneSignalLaunch(this.viewModel, null);
             LogInputBlock logInputBlock = new LogInputBlock(null);
             // Resuming at label 2 returns at once, so the OneSignal pass runs at most once per
@@ -87,6 +88,6 @@ public final class ScreenViewModelSetup extends SuspendLambda implements Functio
                 return intent;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

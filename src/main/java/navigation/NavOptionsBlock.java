@@ -2,6 +2,7 @@ package navigation;
 
 import KpKpy83YgWawLhJ6LVq.yTixEI8u27VbXb2sPn7HzZzt4W4lP;
 import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
+import kotlin.Unit;
 import screenvm.LaunchResult;
 
 /**
@@ -19,6 +20,6 @@ public final class NavOptionsBlock implements Dshib9uslW6QS<Object, Object> {
         yTixEI8u27VbXb2sPn7HzZzt4W4lP options = (yTixEI8u27VbXb2sPn7HzZzt4W4lP) builder;
         options.popUpToRoute = popUpTarget.route;
         options.popUpToInclusive = true;
-        return TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 import navigation.NavOptionsBlock;
 
 import screenvm.LaunchResult;
@@ -75,7 +77,7 @@ public final class DeepLinkCoroutine$NavigateCallback extends pXmXgZpoNmOoSB6 im
         // intent holds only the URI, with no action or MIME type.
         args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
         controller.NK95O4PH2WmlmIAyEkUIa5EFw5(destination, args, navOptions, null);
-        return TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+        return Unit.INSTANCE;
     }
 
     public DeepLinkCoroutine$NavigateCallback(eyMFEOCuSqmXLNKBaORd0zoxrt navController) {

@@ -12,6 +12,8 @@ import V3b85GKwwe.Mr2VAEnekRF4;
 
 import gfnjych8fMbxxp0PAUrQk2NV3.nJc5qZmENeX40JQCKkqRtMxGhoJkN;
 
+import kotlin.Unit;
+
 import loading.ActivityReadyObserver;
 
 import r2v1Mx2OVxfu8f9Ce3.EuWHg9JmfNt4SwlLUTSgBm5xdhV;
@@ -32,11 +34,11 @@ public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV impleme
     }
 
     @Override
-    public final Mr2VAEnekRF4<TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt> NK95O4PH2WmlmIAyEkUIa5EFw5(Object obj,
+    public final Mr2VAEnekRF4<Unit> NK95O4PH2WmlmIAyEkUIa5EFw5(Object obj,
             Mr2VAEnekRF4<?> continuation) {
         // A fresh instance is made for every start, carrying the same activity and controller. The
         // incoming value is not kept.
-        return (Mr2VAEnekRF4<TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt>) (Mr2VAEnekRF4) new DeepLinkCoroutine(this.activity,
+        return (Mr2VAEnekRF4<Unit>) (Mr2VAEnekRF4) new DeepLinkCoroutine(this.activity,
                 this.$navController, (Mr2VAEnekRF4) continuation);
     }
 
@@ -44,7 +46,7 @@ public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV impleme
     public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object obj, Object continuation) {
         return ((DeepLinkCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((nJc5qZmENeX40JQCKkqRtMxGhoJkN) obj,
                 (Mr2VAEnekRF4) continuation))
-                .eFd7WLEGGTpbYHMN8x0v(TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy);
+                .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +67,6 @@ public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV impleme
         } else {
             observer.LBmGPBN9Wo8iSVaPPc(current);
         }
-        return TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import chooser.ImageChooser;
 import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import screenvm.LaunchResult;
@@ -58,7 +59,7 @@ public final class MainActivity extends HiltBaseActivity {
             ComposeView view = new ComposeView(this);
             view.setContent((composer, changed) -> {
                 GameKt.GameScreen(null, (J7ih8bM9AO4) composer, 0, 1);
-                return TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                return Unit.INSTANCE;
             });
             setContentView(view);
         } else if (route.equals(LaunchResult.FAILURE.route)) {

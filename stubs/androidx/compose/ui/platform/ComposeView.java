@@ -3,7 +3,6 @@
 package androidx.compose.ui.platform;
 
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.itKccdQkqC9TqfCN2D8lfDJ5V1yjg;
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
 import TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL;
 import TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x;
 import android.content.Context;
@@ -12,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +70,7 @@ public class ComposeView extends View {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> flow.collect((value, c2) -> {
                         compose();
-                        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                        return Unit.INSTANCE;
                     }, c));
         }
     }

@@ -2,8 +2,8 @@ package app.game.screen;
 
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4;
 import LO4y3xSOrykvNRN8pknKW.VOCSWnJ4RsJ5igoQ4;
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
 import U5FLJhASKgIy5Xd6AJYh3byO0.x71ytCAu33bwLaPw8Yc7id2x;
+import kotlin.Unit;
 
 /** The screen's constant composable lambdas: a button's word. */
 public final class ComposableSingletons$GameKt {
@@ -13,7 +13,7 @@ public final class ComposableSingletons$GameKt {
         return (scope, composer, changed) -> {
             VOCSWnJ4RsJ5igoQ4.tH0KUzKVTmYKAf(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1,
                     null, null, (J7ih8bM9AO4) composer, 6, 0, 131070);
-            return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+            return Unit.INSTANCE;
         };
     }
 }

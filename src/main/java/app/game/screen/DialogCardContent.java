@@ -2,15 +2,15 @@ package app.game.screen;
 
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4;
 import LO4y3xSOrykvNRN8pknKW.VOCSWnJ4RsJ5igoQ4;
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
+import kotlin.Unit;
 
 /** The dialog card: its title and an OK button that dismisses it. */
 final class DialogCardContent implements U5FLJhASKgIy5Xd6AJYh3byO0.x71ytCAu33bwLaPw8Yc7id2x {
     private final int dirty;
     private final String title;
-    private final TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<eyMFEOCuSqmXLNKBaORd0zoxrt> dismiss;
+    private final TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<Unit> dismiss;
 
-    DialogCardContent(int dirty, String title, TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<eyMFEOCuSqmXLNKBaORd0zoxrt> dismiss) {
+    DialogCardContent(int dirty, String title, TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<Unit> dismiss) {
         this.dirty = dirty;
         this.title = title;
         this.dismiss = dismiss;
@@ -23,6 +23,6 @@ final class DialogCardContent implements U5FLJhASKgIy5Xd6AJYh3byO0.x71ytCAu33bwL
                 null, null, composer, dirty & 14, 0, 131070);
         LO4y3xSOrykvNRN8pknKW.ug5MwHC4EYZ.EMMh6vRZdqclw5TGEpczy(dismiss, null, true, null, null, null, null, null, null,
                 ComposableSingletons$GameKt.word("OK"), composer, 0, 508);
-        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+        return Unit.INSTANCE;
     }
 }

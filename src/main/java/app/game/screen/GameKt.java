@@ -22,8 +22,6 @@ import LO4y3xSOrykvNRN8pknKW.pfsS13FkpvUEgB3iAEt9a;
 
 import NHhrwAPfmKU6uG6rRK8OiVy.al8j8Qr6qJYPlHTAvMZd;
 
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
-
 import TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL;
 
 import VzWLf8XtWrSpcjMZ2lxpDMx0HrJ9a.pfsS13FkpvUEgB3iAEt9a$x71ytCAu33bwLaPw8Yc7id2x;
@@ -47,6 +45,8 @@ import gfnjych8fMbxxp0PAUrQk2NV3.nJc5qZmENeX40JQCKkqRtMxGhoJkN;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -117,7 +117,7 @@ public final class GameKt {
                 public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object scope, Object continuation) {
                     return ((ShuffleSlotsCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((nJc5qZmENeX40JQCKkqRtMxGhoJkN) scope,
                             (V3b85GKwwe.Mr2VAEnekRF4) continuation))
-                            .eFd7WLEGGTpbYHMN8x0v(eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy);
+                            .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
                 }
 
                 @Override
@@ -156,7 +156,7 @@ public final class GameKt {
                         }
                     } while (!uiStateFlow.compareAndSet(expected,
                             GameUiState.copy$default(current, slots, 0, false, false, 14)));
-                    return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                    return Unit.INSTANCE;
                 }
 
                 public ShuffleSlotsCoroutine(V3b85GKwwe.Mr2VAEnekRF4<?> completion) {
@@ -164,14 +164,14 @@ public final class GameKt {
                 }
 
                 @Override
-                public final V3b85GKwwe.Mr2VAEnekRF4<eyMFEOCuSqmXLNKBaORd0zoxrt> NK95O4PH2WmlmIAyEkUIa5EFw5(Object value,
+                public final V3b85GKwwe.Mr2VAEnekRF4<Unit> NK95O4PH2WmlmIAyEkUIa5EFw5(Object value,
                         V3b85GKwwe.Mr2VAEnekRF4<?> completion) {
-                    return (V3b85GKwwe.Mr2VAEnekRF4<eyMFEOCuSqmXLNKBaORd0zoxrt>) (V3b85GKwwe.Mr2VAEnekRF4) new ShuffleSlotsCoroutine((V3b85GKwwe.Mr2VAEnekRF4) completion);
+                    return (V3b85GKwwe.Mr2VAEnekRF4<Unit>) (V3b85GKwwe.Mr2VAEnekRF4) new ShuffleSlotsCoroutine((V3b85GKwwe.Mr2VAEnekRF4) completion);
                 }
             }
             // The effect key is the same constant on every call. The shuffle therefore runs once
             // when the screen enters composition, not again on each recomposition.
-            fqpFg4zfxrvuUp87h.rgfR5HvCOV1j468zkCs(eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy,
+            fqpFg4zfxrvuUp87h.rgfR5HvCOV1j468zkCs(Unit.INSTANCE,
                     new ShuffleSlotsCoroutine(null), restartComposer);
             XUAn4W8uEaP4p6m.itKccdQkqC9TqfCN2D8lfDJ5V1yjg.x71ytCAu33bwLaPw8Yc7id2x modifierCompanion = XUAn4W8uEaP4p6m.itKccdQkqC9TqfCN2D8lfDJ5V1yjg.x71ytCAu33bwLaPw8Yc7id2x.YaXp4nGwvQrDGgws7jqzRWn7o1iQD;
             XUAn4W8uEaP4p6m.itKccdQkqC9TqfCN2D8lfDJ5V1yjg boxModifier = cgPVgS3m1uVYgyLYpyHA7qwDR.EMMh6vRZdqclw5TGEpczy();
@@ -283,7 +283,7 @@ public final class GameKt {
                                     VavGETobxaitD7xFJRkzWjE.s95w1qWsHLbSWELSWL67(1239477200, new SlotItemContent(slot),
                                     true));
                         }
-                        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                        return Unit.INSTANCE;
                     }
 
                     public GridContent() {
@@ -312,7 +312,7 @@ public final class GameKt {
                     // the enabled flag, nothing here limits how many can run at once.
                     Ayy3w4T4xIPlT6U9ts.AQDRwFWpR4DOLFHFiPxRL.PuXDl4vuS8uWw(iHbc6DyNbo.x71ytCAu33bwLaPw8Yc7id2x.nsozJ6at5LgmLXAlw(target),
                             null, 0, new RollCoroutine(target, null), 3);
-                    return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                    return Unit.INSTANCE;
                 }
 
                 public RollClick() {
@@ -377,7 +377,7 @@ public final class GameKt {
                         // written.
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                                 GameUiState.copy$default((GameUiState) value, null, 0, false, false, 7))) {}
-                        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissWin() {
@@ -418,7 +418,7 @@ public final class GameKt {
                     int nextChanged = changed | 1;
                     int nextDefaults = defaults;
                     GameKt.GameScreen(recomposeViewModel, nextComposer, nextChanged, nextDefaults);
-                    return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                    return Unit.INSTANCE;
                 }
 
                 public GameScreenRecompose() {
@@ -430,7 +430,7 @@ public final class GameKt {
     }
 
     public static final void showDialog(String title,
-            TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<eyMFEOCuSqmXLNKBaORd0zoxrt> onDismiss,
+            TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<Unit> onDismiss,
             EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4 composer, int changed) {
         EevK11ENUWJsM9xrOI8ejjV8I3sXe.itKccdQkqC9TqfCN2D8lfDJ5V1yjg restartComposer = composer.m3aZqVzYNGfNr9(497607670);
         int dirty;
@@ -465,7 +465,7 @@ public final class GameKt {
                         // The wrapper only forwards to onDismiss. The state reset itself lives in
                         // the lambda the caller passes in.
                         onDismiss.v8LxezhjrASoM28l();
-                        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                        return Unit.INSTANCE;
                     }
 
                     public OnDismissRequest() {
@@ -500,7 +500,7 @@ public final class GameKt {
                                 cardPadding, cardPadding, cardPadding));
                         String dialogTitle = title;
                         int titleDirty = dialogDirty;
-                        TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<eyMFEOCuSqmXLNKBaORd0zoxrt> dismiss = onDismiss;
+                        TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x<Unit> dismiss = onDismiss;
                         U5FLJhASKgIy5Xd6AJYh3byO0.x71ytCAu33bwLaPw8Yc7id2x cardContent = VavGETobxaitD7xFJRkzWjE.F9kKx0OIgRoS05oRJUEH4EerlVb(contentComposer,
                                 -282315588, new DialogCardContent(titleDirty, dialogTitle, dismiss));
                         contentComposer.Hd0ltloyMXALH(1956755640);
@@ -511,7 +511,7 @@ public final class GameKt {
                                 cardContent, contentComposer, 1769478, 0);
                         contentComposer.JVe7JTkQWWEWQZH8i6doFjEX();
                     }
-                    return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -533,7 +533,7 @@ public final class GameKt {
                     // onDismiss.
                     int nextChanged = changed | 1;
                     GameKt.showDialog(title, onDismiss, nextComposer, nextChanged);
-                    return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowDialogRecompose() {
@@ -575,7 +575,7 @@ public final class GameKt {
                     // Setting bit 0 forces the restarted call to recompose the same slot.
                     int nextChanged = changed | 1;
                     GameKt.slotItem(slotImage, nextComposer, nextChanged);
-                    return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+                    return Unit.INSTANCE;
                 }
 
                 public SlotItemRecompose() {

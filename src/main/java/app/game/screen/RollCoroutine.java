@@ -1,8 +1,8 @@
 package app.game.screen;
 
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
 import TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL;
 import V3b85GKwwe.Mr2VAEnekRF4;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The Roll click's coroutine: runs one roll of the view model's reels. */
@@ -18,7 +18,7 @@ final class RollCoroutine extends r2v1Mx2OVxfu8f9Ce3.EuWHg9JmfNt4SwlLUTSgBm5xdhV
     @Override
     public Object anZUgPRJrOEUbYBPQgyjr2IL(Object scope, Object continuation) {
         return ((RollCoroutine) NK95O4PH2WmlmIAyEkUIa5EFw5(scope, (Mr2VAEnekRF4<?>) continuation))
-                .eFd7WLEGGTpbYHMN8x0v(eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy);
+                .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ final class RollCoroutine extends r2v1Mx2OVxfu8f9Ce3.EuWHg9JmfNt4SwlLUTSgBm5xdhV
         if (label++ == 0 && new RollGameContinuation(viewModel).invokeSuspend(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.game.screen;
 
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4;
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
+import kotlin.Unit;
 
 /** A grid item: the slot's image. */
 final class SlotItemContent implements U5FLJhASKgIy5Xd6AJYh3byO0.x71ytCAu33bwLaPw8Yc7id2x {
@@ -14,6 +14,6 @@ final class SlotItemContent implements U5FLJhASKgIy5Xd6AJYh3byO0.x71ytCAu33bwLaP
     @Override
     public Object nsozJ6at5LgmLXAlw(Object itemScope, Object composer, Object changed) {
         GameKt.slotItem(slot, (J7ih8bM9AO4) composer, 0);
-        return eyMFEOCuSqmXLNKBaORd0zoxrt.EMMh6vRZdqclw5TGEpczy;
+        return Unit.INSTANCE;
     }
 }

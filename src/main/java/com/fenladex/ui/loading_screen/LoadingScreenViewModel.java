@@ -5,8 +5,6 @@ import C5SWQ1qCk6TrDNssToG.g2N8T5xIlvAaijTa0rLH5ruDkmW;
 
 import DMyT1zWg8MDR1YYNn7jq.VavGETobxaitD7xFJRkzWjE;
 
-import TDGk4qJJzz60BKq2v5439oj8T9so.eyMFEOCuSqmXLNKBaORd0zoxrt;
-
 import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
 
 import analytics.AnalyticsTracker;
@@ -28,6 +26,8 @@ import data.BackendClient;
 import data.PageStore;
 
 import app.loading.LoadingScreenState;
+
+import kotlin.Unit;
 
 import logging.AppLogger;
 
@@ -63,7 +63,7 @@ public final class LoadingScreenViewModel extends ViewModel {
     public final NavigationRepository.NavigationRepositoryImpl navigationRepository;
     public final PreferencesProvider prefsProvider;
     public final LinkSdkLauncher.Factory linkLauncherFactory = LinkSdkLauncher::new;
-    public Dshib9uslW6QS<? super LaunchResult, eyMFEOCuSqmXLNKBaORd0zoxrt> resultCallback;
+    public Dshib9uslW6QS<? super LaunchResult, Unit> resultCallback;
 
     public LoadingScreenViewModel(ContextProvider.ContextProviderImpl context, NavigationRepository.NavigationRepositoryImpl navigationRepository, PreferencesProvider.PreferencesProviderImpl preferencesProvider, RemoteBackendClient backendClient, AppStateRepository.AppStateRepositoryImpl appStateRepository, AnalyticsTracker analyticsTracker, DefaultPageStore dispatcherProvider, ConfigStore.ConfigStoreImpl configStore) {
         String message;
@@ -109,7 +109,7 @@ public final class LoadingScreenViewModel extends ViewModel {
         C5SWQ1qCk6TrDNssToG.Dshib9uslW6QS.TKVYGqq4S1q("<this>", $this$set$iv);
         al8j8Qr6qJYPlHTAvMZd.NK95O4PH2WmlmIAyEkUIa5EFw5("preferencesZm", 5);
         $this$set$iv.edit().putBoolean(al8j8Qr6qJYPlHTAvMZd.eFd7WLEGGTpbYHMN8x0v(5), true).apply();
-        Dshib9uslW6QS<? super LaunchResult, eyMFEOCuSqmXLNKBaORd0zoxrt> callback = $this.resultCallback;
+        Dshib9uslW6QS<? super LaunchResult, Unit> callback = $this.resultCallback;
         if (callback != null) {
             callback.LBmGPBN9Wo8iSVaPPc(LaunchResult.CONTINUE);
         }
@@ -136,7 +136,7 @@ public final class LoadingScreenViewModel extends ViewModel {
      */
     public static final void access$notifyBackendFailure(LoadingScreenViewModel $this) {
         AppLogger.log(ResourceStrings.string(-3502779550311L) + $this.resultCallback);
-        Dshib9uslW6QS<? super LaunchResult, eyMFEOCuSqmXLNKBaORd0zoxrt> callback = $this.resultCallback;
+        Dshib9uslW6QS<? super LaunchResult, Unit> callback = $this.resultCallback;
         if (callback != null) {
             callback.LBmGPBN9Wo8iSVaPPc(LaunchResult.FAILURE);
         }

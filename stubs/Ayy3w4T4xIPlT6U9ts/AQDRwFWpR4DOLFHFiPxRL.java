@@ -6,7 +6,6 @@ import V3b85GKwwe.Mr2VAEnekRF4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import gfnjych8fMbxxp0PAUrQk2NV3.nJc5qZmENeX40JQCKkqRtMxGhoJkN;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,8 +17,7 @@ public final class AQDRwFWpR4DOLFHFiPxRL {
     public static Job PuXDl4vuS8uWw(CoroutineScope scope, CoroutineContext context, int start,
             TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (s, c) -> block.anZUgPRJrOEUbYBPQgyjr2IL(nJc5qZmENeX40JQCKkqRtMxGhoJkN.of(s),
-                        Mr2VAEnekRF4.of(c)));
+                CoroutineStart.DEFAULT, (s, c) -> block.anZUgPRJrOEUbYBPQgyjr2IL(s, Mr2VAEnekRF4.of(c)));
     }
 
     public static <T extends ViewModel> T GJnQ5zrI9aHFtV8PL3bgEuoL(Class<T> cls, ViewModelStoreOwner owner, Object extras,

@@ -1,7 +1,5 @@
 package com.fenladex;
 
-import C5SWQ1qCk6TrDNssToG.pXmXgZpoNmOoSB6;
-
 import DMyT1zWg8MDR1YYNn7jq.VavGETobxaitD7xFJRkzWjE;
 
 import KpKpy83YgWawLhJ6LVq.EmJHJgD4bECDp4TAXEm;
@@ -18,6 +16,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavOptionsBlock;
 
@@ -27,7 +26,7 @@ import screenvm.LaunchResult;
  * Navigates to the route of each LaunchResult it receives, using nav options built around
  * LaunchResult.LOADING.
  */
-public final class DeepLinkCoroutine$NavigateCallback extends pXmXgZpoNmOoSB6 implements Dshib9uslW6QS {
+public final class DeepLinkCoroutine$NavigateCallback extends Lambda implements Dshib9uslW6QS {
     public final eyMFEOCuSqmXLNKBaORd0zoxrt val$navController;
 
     @Override

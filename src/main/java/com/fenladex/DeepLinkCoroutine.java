@@ -10,9 +10,9 @@ import TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL;
 
 import V3b85GKwwe.Mr2VAEnekRF4;
 
-import gfnjych8fMbxxp0PAUrQk2NV3.nJc5qZmENeX40JQCKkqRtMxGhoJkN;
-
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import loading.ActivityReadyObserver;
 
@@ -44,7 +44,7 @@ public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV impleme
 
     @Override
     public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object obj, Object continuation) {
-        return ((DeepLinkCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((nJc5qZmENeX40JQCKkqRtMxGhoJkN) obj,
+        return ((DeepLinkCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((CoroutineScope) obj,
                 (Mr2VAEnekRF4) continuation))
                 .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
     }

@@ -1,7 +1,5 @@
 package app.game.screen;
 
-import C5SWQ1qCk6TrDNssToG.pXmXgZpoNmOoSB6;
-
 import DMyT1zWg8MDR1YYNn7jq.VavGETobxaitD7xFJRkzWjE;
 
 import ELdYKPerZjw9xjmxI.EmJHJgD4bECDp4TAXEm;
@@ -40,14 +38,14 @@ import cXsAnT94JPYv17u0T3.gvQ4KUYa9R0XRkIyNJS4Zk;
 
 import com.Festivemoods.Festivemood.R;
 
-import gfnjych8fMbxxp0PAUrQk2NV3.nJc5qZmENeX40JQCKkqRtMxGhoJkN;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import qdsz5RnZQv1HegLyWqVX.gHnc0O0XMlN;
@@ -115,7 +113,7 @@ public final class GameKt {
                     implements AQDRwFWpR4DOLFHFiPxRL {
                 @Override
                 public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object scope, Object continuation) {
-                    return ((ShuffleSlotsCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((nJc5qZmENeX40JQCKkqRtMxGhoJkN) scope,
+                    return ((ShuffleSlotsCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((CoroutineScope) scope,
                             (V3b85GKwwe.Mr2VAEnekRF4) continuation))
                             .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
                 }
@@ -270,7 +268,7 @@ public final class GameKt {
             // The grid builder is cached in the composer slot. It is rebuilt only when the state
             // object identity changes or the slot is still empty.
             if (stateChanged || gridContent == emptySlot) {
-                final class GridContent extends pXmXgZpoNmOoSB6 implements TZGUtWVOsfOhhRL1.Dshib9uslW6QS {
+                final class GridContent extends Lambda implements TZGUtWVOsfOhhRL1.Dshib9uslW6QS {
                     @Override
                     public final Object LBmGPBN9Wo8iSVaPPc(Object receiver) {
                         D6aXM458eg21KNkg5nmF44cqg.zPWKvOD3HconrQR4eB gridScope = (D6aXM458eg21KNkg5nmF44cqg.zPWKvOD3HconrQR4eB) receiver;
@@ -304,7 +302,7 @@ public final class GameKt {
             // The roll button is disabled for as long as isRolling is true.
             boolean rollEnabled = !((GameUiState) screenState.getValue()).isRolling;
             GameViewModel actionViewModel = screenViewModel;
-            final class RollClick extends pXmXgZpoNmOoSB6 implements TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x {
+            final class RollClick extends Lambda implements TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x {
                 @Override
                 public final Object v8LxezhjrASoM28l() {
                     GameViewModel target = actionViewModel;
@@ -367,7 +365,7 @@ public final class GameKt {
                     LO4y3xSOrykvNRN8pknKW.WsCcdGzdapGt.EMMh6vRZdqclw5TGEpczy, buttonContent, restartComposer, 805306368, 0);
             restartComposer.Z8UiWRsRcV(false);
             if (((GameUiState) screenState.getValue()).isWinning) {
-                final class DismissWin extends pXmXgZpoNmOoSB6 implements TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x {
+                final class DismissWin extends Lambda implements TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x {
                     @Override
                     public final Object v8LxezhjrASoM28l() {
                         MutableStateFlow uiStateFlow = actionViewModel._uiState;
@@ -409,7 +407,7 @@ public final class GameKt {
             // The restart lambda captures the resolved view model, not the original argument. A
             // restarted call therefore never needs to create a second instance.
             GameViewModel recomposeViewModel = screenViewModel;
-            final class GameScreenRecompose extends pXmXgZpoNmOoSB6 implements AQDRwFWpR4DOLFHFiPxRL {
+            final class GameScreenRecompose extends Lambda implements AQDRwFWpR4DOLFHFiPxRL {
                 @Override
                 public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object composerArg, Object changedArg) {
                     EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4 nextComposer = (EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4) composerArg;
@@ -458,7 +456,7 @@ public final class GameKt {
             boolean dismissChanged = restartComposer.R1dsxw9BwVpaJ7Ar(onDismiss);
             Object dismissRequest = restartComposer.gzEFSjIEmr0xNQ();
             if (dismissChanged || dismissRequest == EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4.x71ytCAu33bwLaPw8Yc7id2x.EMMh6vRZdqclw5TGEpczy) {
-                final class OnDismissRequest extends pXmXgZpoNmOoSB6
+                final class OnDismissRequest extends Lambda
                         implements TZGUtWVOsfOhhRL1.x71ytCAu33bwLaPw8Yc7id2x {
                     @Override
                     public final Object v8LxezhjrASoM28l() {
@@ -478,7 +476,7 @@ public final class GameKt {
             restartComposer.Z8UiWRsRcV(false);
             // The dirty bits are captured so the card content can pass them on with the title.
             int dialogDirty = dirty;
-            final class DialogContent extends pXmXgZpoNmOoSB6 implements AQDRwFWpR4DOLFHFiPxRL {
+            final class DialogContent extends Lambda implements AQDRwFWpR4DOLFHFiPxRL {
                 @Override
                 public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object composerArg, Object changedArg) {
                     EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4 contentComposer = (EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4) composerArg;
@@ -525,7 +523,7 @@ public final class GameKt {
         }
         fJZdxGQZjGGfk1zmTnNOZmEHlu updateScope = restartComposer.z8UFFaNlVU9Damx95I5Bvj();
         if (updateScope != null) {
-            final class ShowDialogRecompose extends pXmXgZpoNmOoSB6 implements AQDRwFWpR4DOLFHFiPxRL {
+            final class ShowDialogRecompose extends Lambda implements AQDRwFWpR4DOLFHFiPxRL {
                 @Override
                 public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object composerArg, Object changedArg) {
                     EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4 nextComposer = (EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4) composerArg;
@@ -568,7 +566,7 @@ public final class GameKt {
         }
         fJZdxGQZjGGfk1zmTnNOZmEHlu updateScope = restartComposer.z8UFFaNlVU9Damx95I5Bvj();
         if (updateScope != null) {
-            final class SlotItemRecompose extends pXmXgZpoNmOoSB6 implements AQDRwFWpR4DOLFHFiPxRL {
+            final class SlotItemRecompose extends Lambda implements AQDRwFWpR4DOLFHFiPxRL {
                 @Override
                 public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object composerArg, Object changedArg) {
                     EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4 nextComposer = (EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4) composerArg;

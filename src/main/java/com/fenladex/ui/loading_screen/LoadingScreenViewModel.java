@@ -1,7 +1,6 @@
 package com.fenladex.ui.loading_screen;
 
 import C5SWQ1qCk6TrDNssToG.al8j8Qr6qJYPlHTAvMZd;
-import C5SWQ1qCk6TrDNssToG.g2N8T5xIlvAaijTa0rLH5ruDkmW;
 
 import DMyT1zWg8MDR1YYNn7jq.VavGETobxaitD7xFJRkzWjE;
 
@@ -28,6 +27,8 @@ import data.PageStore;
 import app.loading.LoadingScreenState;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import logging.AppLogger;
 
@@ -85,7 +86,7 @@ public final class LoadingScreenViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         this.dispatcherProvider = dispatcherProvider;
         this.configStore = configStore;
-        g2N8T5xIlvAaijTa0rLH5ruDkmW.e2TdiZNTk73YAqDdc9sMeUElP98Bh(VavGETobxaitD7xFJRkzWjE.eFd7WLEGGTpbYHMN8x0v(new LoadingScreenState(0)));
+        FlowKt.asStateFlow(VavGETobxaitD7xFJRkzWjE.eFd7WLEGGTpbYHMN8x0v(new LoadingScreenState(0)));
         // Starts without a value. Observers registered before the activity arrives wait in
         // observers.
         this.activityDeferred = new ObservableValue<>();

@@ -1,23 +1,13 @@
-// Stand-in for Kotlin library helpers: listOf, throwIndexOverflow, collectAsState and viewModelScope.
+// Stand-in for library helpers: Compose's collectAsState and androidx.lifecycle's viewModelScope.
 package iHbc6DyNbo;
 
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4;
 import EevK11ENUWJsM9xrOI8ejjV8I3sXe.gvQ4KUYa9R0XRkIyNJS4Zk;
 import androidx.lifecycle.ViewModel;
-import java.util.Arrays;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class x71ytCAu33bwLaPw8Yc7id2x {
-    public static <T> List<T> SjefpJAcHhP0jOwCwpJiJzATJOvI(T[] items) {
-        return Arrays.asList(items);
-    }
-
-    public static void zIEnOFkS7xyQblioWPpZzsppel() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     // collectAsState: reads the flow's value; its ComposeView recomposes when the flow changes
     public static gvQ4KUYa9R0XRkIyNJS4Zk JVe7JTkQWWEWQZH8i6doFjEX(StateFlow<?> flow, J7ih8bM9AO4 composer) {
         composer.host.observe(flow);

@@ -43,6 +43,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -52,14 +53,12 @@ import qdsz5RnZQv1HegLyWqVX.gHnc0O0XMlN;
 import qdsz5RnZQv1HegLyWqVX.r8ZXAO1BXu6b9lR593;
 import qdsz5RnZQv1HegLyWqVX.zPWKvOD3HconrQR4eB;
 
-import wFFQKW4ROeirLA55.i4LUsnunKqyutoaCIo;
-
 public final class GameKt {
     /**
      * The order here only sets the pool that each shuffle draws from. The list needs at least
      * three entries for the initial fill to produce three distinct slots.
      */
-    public static final List<Integer> itemIcons = iHbc6DyNbo.x71ytCAu33bwLaPw8Yc7id2x.SjefpJAcHhP0jOwCwpJiJzATJOvI(new Integer[]{Integer.valueOf(R.drawable.item_1), Integer.valueOf(R.drawable.item_2), Integer.valueOf(R.drawable.item_3), Integer.valueOf(R.drawable.item_4), Integer.valueOf(R.drawable.item_5), Integer.valueOf(R.drawable.item_6), Integer.valueOf(R.drawable.item_7)});
+    public static final List<Integer> itemIcons = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.item_1), Integer.valueOf(R.drawable.item_2), Integer.valueOf(R.drawable.item_3), Integer.valueOf(R.drawable.item_4), Integer.valueOf(R.drawable.item_5), Integer.valueOf(R.drawable.item_6), Integer.valueOf(R.drawable.item_7)});
 
     public static final void GameScreen(GameViewModel viewModel, EevK11ENUWJsM9xrOI8ejjV8I3sXe.J7ih8bM9AO4 composer, int changed, int defaults) {
         EevK11ENUWJsM9xrOI8ejjV8I3sXe.itKccdQkqC9TqfCN2D8lfDJ5V1yjg restartComposer = composer.m3aZqVzYNGfNr9(441746656);
@@ -131,13 +130,13 @@ public final class GameKt {
                         expected = value = uiStateFlow.getValue();
                         current = (GameUiState) value;
                         List<Integer> icons = GameKt.itemIcons;
-                        List shuffled = i4LUsnunKqyutoaCIo.vBYIstLUAINsVif(icons);
+                        List shuffled = CollectionsKt.toMutableList(icons);
                         Collections.shuffle(shuffled);
                         // Taking 3 from a list of 7 always yields three items. If itemIcons ever
                         // held fewer than three entries, fewer slots would be produced without any
                         // error.
-                        Iterable picked = i4LUsnunKqyutoaCIo.mkr6mdgF4vS7xlOmBCuyeby9Y7To(shuffled, 3);
-                        slots = new ArrayList<>(wFFQKW4ROeirLA55.EmJHJgD4bECDp4TAXEm.mCPBuaFKuaGp33V8votUeCBA4Cu1d(picked,
+                        Iterable picked = CollectionsKt.take(shuffled, 3);
+                        slots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked,
                                 10));
                         int index = 0;
                         for (Object icon : picked) {
@@ -145,7 +144,7 @@ public final class GameKt {
                             // This guards against the index counter overflowing past
                             // Integer.MAX_VALUE. With three items it can never trigger.
                             if (index < 0) {
-                                iHbc6DyNbo.x71ytCAu33bwLaPw8Yc7id2x.zIEnOFkS7xyQblioWPpZzsppel();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int imageRes = ((Number) icon).intValue();

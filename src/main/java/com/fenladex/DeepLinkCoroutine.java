@@ -2,14 +2,13 @@ package com.fenladex;
 
 import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
 
-import DMyT1zWg8MDR1YYNn7jq.VavGETobxaitD7xFJRkzWjE;
-
 import KpKpy83YgWawLhJ6LVq.eyMFEOCuSqmXLNKBaORd0zoxrt;
 
 import TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL;
 
 import V3b85GKwwe.Mr2VAEnekRF4;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +50,7 @@ public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV impleme
 
     @Override
     public final Object eFd7WLEGGTpbYHMN8x0v(Object obj) {
-        VavGETobxaitD7xFJRkzWjE.Vul2ySASfB0tu6(obj);
+        ResultKt.throwOnFailure(obj);
         int stability = MainActivity.$stable;
         MainActivity activity = this.activity;
         // The callback is set before the observer is queued or run. If the activity is already

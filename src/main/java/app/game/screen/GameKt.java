@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -119,7 +120,7 @@ public final class GameKt {
 
                 @Override
                 public final Object eFd7WLEGGTpbYHMN8x0v(Object result) {
-                    VavGETobxaitD7xFJRkzWjE.Vul2ySASfB0tu6(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow uiStateFlow = shuffleViewModel._uiState;
                     Object expected;
                     GameUiState current;

@@ -2,8 +2,6 @@ package com.fenladex.ui.loading_screen;
 
 import C5SWQ1qCk6TrDNssToG.al8j8Qr6qJYPlHTAvMZd;
 
-import DMyT1zWg8MDR1YYNn7jq.VavGETobxaitD7xFJRkzWjE;
-
 import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
 
 import analytics.AnalyticsTracker;
@@ -29,6 +27,7 @@ import app.loading.LoadingScreenState;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import logging.AppLogger;
 
@@ -86,7 +85,7 @@ public final class LoadingScreenViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         this.dispatcherProvider = dispatcherProvider;
         this.configStore = configStore;
-        FlowKt.asStateFlow(VavGETobxaitD7xFJRkzWjE.eFd7WLEGGTpbYHMN8x0v(new LoadingScreenState(0)));
+        FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new LoadingScreenState(0)));
         // Starts without a value. Observers registered before the activity arrives wait in
         // observers.
         this.activityDeferred = new ObservableValue<>();

@@ -4,52 +4,49 @@ import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
 
 import KpKpy83YgWawLhJ6LVq.eyMFEOCuSqmXLNKBaORd0zoxrt;
 
-import TZGUtWVOsfOhhRL1.AQDRwFWpR4DOLFHFiPxRL;
-
-import V3b85GKwwe.Mr2VAEnekRF4;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import loading.ActivityReadyObserver;
 
-import r2v1Mx2OVxfu8f9Ce3.EuWHg9JmfNt4SwlLUTSgBm5xdhV;
-import r2v1Mx2OVxfu8f9Ce3.fy1ECu1546PADzQ0EP;
-
 import app.screenvm.ObservableValue;
 
-@fy1ECu1546PADzQ0EP(c = "com.fenladex.MainActivity$onCreate$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class DeepLinkCoroutine extends EuWHg9JmfNt4SwlLUTSgBm5xdhV implements AQDRwFWpR4DOLFHFiPxRL {
+@DebugMetadata(c = "com.fenladex.MainActivity$onCreate$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class DeepLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final eyMFEOCuSqmXLNKBaORd0zoxrt $navController;
 
     public DeepLinkCoroutine(MainActivity activity, eyMFEOCuSqmXLNKBaORd0zoxrt navController,
-            Mr2VAEnekRF4<? super DeepLinkCoroutine> continuation) {
-        super(2, (Mr2VAEnekRF4) continuation);
+            Continuation<? super DeepLinkCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
         this.$navController = navController;
     }
 
     @Override
-    public final Mr2VAEnekRF4<Unit> NK95O4PH2WmlmIAyEkUIa5EFw5(Object obj,
-            Mr2VAEnekRF4<?> continuation) {
+    public final Continuation<Unit> create(Object obj,
+            Continuation<?> continuation) {
         // A fresh instance is made for every start, carrying the same activity and controller. The
         // incoming value is not kept.
-        return (Mr2VAEnekRF4<Unit>) (Mr2VAEnekRF4) new DeepLinkCoroutine(this.activity,
-                this.$navController, (Mr2VAEnekRF4) continuation);
+        return (Continuation<Unit>) (Continuation) new DeepLinkCoroutine(this.activity,
+                this.$navController, (Continuation) continuation);
     }
 
     @Override
-    public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object obj, Object continuation) {
-        return ((DeepLinkCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((CoroutineScope) obj,
-                (Mr2VAEnekRF4) continuation))
-                .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DeepLinkCoroutine) (Object) create((CoroutineScope) obj,
+                (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object eFd7WLEGGTpbYHMN8x0v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int stability = MainActivity.$stable;
         MainActivity activity = this.activity;

@@ -45,6 +45,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -108,18 +112,18 @@ public final class GameKt {
             EevK11ENUWJsM9xrOI8ejjV8I3sXe.gvQ4KUYa9R0XRkIyNJS4Zk uiState = iHbc6DyNbo.x71ytCAu33bwLaPw8Yc7id2x.JVe7JTkQWWEWQZH8i6doFjEX(screenViewModel.uiState,
                     restartComposer);
             GameViewModel shuffleViewModel = screenViewModel;
-            @r2v1Mx2OVxfu8f9Ce3.fy1ECu1546PADzQ0EP(c = "com.fenladex.ui.game_screen.GameKt$GameScreen$1", f = "Game.kt", l = {}, m = "invokeSuspend")
-            final class ShuffleSlotsCoroutine extends r2v1Mx2OVxfu8f9Ce3.EuWHg9JmfNt4SwlLUTSgBm5xdhV
-                    implements AQDRwFWpR4DOLFHFiPxRL {
+            @DebugMetadata(c = "com.fenladex.ui.game_screen.GameKt$GameScreen$1", f = "Game.kt", l = {}, m = "invokeSuspend")
+            final class ShuffleSlotsCoroutine extends SuspendLambda
+                    implements Function2<Object, Object, Object> {
                 @Override
-                public final Object anZUgPRJrOEUbYBPQgyjr2IL(Object scope, Object continuation) {
-                    return ((ShuffleSlotsCoroutine) (Object) NK95O4PH2WmlmIAyEkUIa5EFw5((CoroutineScope) scope,
-                            (V3b85GKwwe.Mr2VAEnekRF4) continuation))
-                            .eFd7WLEGGTpbYHMN8x0v(Unit.INSTANCE);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((ShuffleSlotsCoroutine) (Object) create((CoroutineScope) scope,
+                            (Continuation) continuation))
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final Object eFd7WLEGGTpbYHMN8x0v(Object result) {
+                public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow uiStateFlow = shuffleViewModel._uiState;
                     Object expected;
@@ -157,14 +161,14 @@ public final class GameKt {
                     return Unit.INSTANCE;
                 }
 
-                public ShuffleSlotsCoroutine(V3b85GKwwe.Mr2VAEnekRF4<?> completion) {
-                    super(2, (V3b85GKwwe.Mr2VAEnekRF4) completion);
+                public ShuffleSlotsCoroutine(Continuation<?> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final V3b85GKwwe.Mr2VAEnekRF4<Unit> NK95O4PH2WmlmIAyEkUIa5EFw5(Object value,
-                        V3b85GKwwe.Mr2VAEnekRF4<?> completion) {
-                    return (V3b85GKwwe.Mr2VAEnekRF4<Unit>) (V3b85GKwwe.Mr2VAEnekRF4) new ShuffleSlotsCoroutine((V3b85GKwwe.Mr2VAEnekRF4) completion);
+                public final Continuation<Unit> create(Object value,
+                        Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ShuffleSlotsCoroutine((Continuation) completion);
                 }
             }
             // The effect key is the same constant on every call. The shuffle therefore runs once

@@ -1,7 +1,5 @@
 package com.fenladex.ui.loading_screen;
 
-import C5SWQ1qCk6TrDNssToG.al8j8Qr6qJYPlHTAvMZd;
-
 import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
 
 import analytics.AnalyticsTracker;
@@ -36,6 +34,8 @@ import navigationrepo.NavigationRepository;
 import preferences.PreferencesProvider;
 
 import remote.RemoteBackendClient;
+
+import runtime.KeyTable;
 
 import sdklauncher.LinkSdkLauncher;
 
@@ -107,8 +107,8 @@ public final class LoadingScreenViewModel extends ViewModel {
         AppLogger.log(ResourceStrings.string(-3592973863527L) + $this.resultCallback);
         SharedPreferences $this$set$iv = ((PreferencesProvider.PreferencesProviderImpl) $this.prefsProvider).getPreferences();
         C5SWQ1qCk6TrDNssToG.Dshib9uslW6QS.TKVYGqq4S1q("<this>", $this$set$iv);
-        al8j8Qr6qJYPlHTAvMZd.NK95O4PH2WmlmIAyEkUIa5EFw5("preferencesZm", 5);
-        $this$set$iv.edit().putBoolean(al8j8Qr6qJYPlHTAvMZd.eFd7WLEGGTpbYHMN8x0v(5), true).apply();
+        KeyTable.prepare("preferencesZm", 5);
+        $this$set$iv.edit().putBoolean(KeyTable.keyAt(5), true).apply();
         Dshib9uslW6QS<? super LaunchResult, Unit> callback = $this.resultCallback;
         if (callback != null) {
             callback.LBmGPBN9Wo8iSVaPPc(LaunchResult.CONTINUE);

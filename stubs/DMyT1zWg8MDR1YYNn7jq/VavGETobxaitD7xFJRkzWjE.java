@@ -2,13 +2,13 @@
 package DMyT1zWg8MDR1YYNn7jq;
 
 import KpKpy83YgWawLhJ6LVq.yTixEI8u27VbXb2sPn7HzZzt4W4lP;
-import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
+import kotlin.jvm.functions.Function1;
 
 public final class VavGETobxaitD7xFJRkzWjE {
     // navOptions { block }
-    public static yTixEI8u27VbXb2sPn7HzZzt4W4lP mpHDrmqkaKyOMQhwdGjfho(Dshib9uslW6QS block) {
+    public static yTixEI8u27VbXb2sPn7HzZzt4W4lP mpHDrmqkaKyOMQhwdGjfho(Function1 block) {
         yTixEI8u27VbXb2sPn7HzZzt4W4lP options = new yTixEI8u27VbXb2sPn7HzZzt4W4lP();
-        block.LBmGPBN9Wo8iSVaPPc(options);
+        block.invoke(options);
         return options;
     }
 

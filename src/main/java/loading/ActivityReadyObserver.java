@@ -1,14 +1,14 @@
 package loading;
 
-import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
 import app.loading.ActivityLaunchLambda;
 import com.fenladex.ui.loading_screen.LoadingScreenViewModel;
+import kotlin.jvm.functions.Function1;
 import observers.ValueObserver;
 
 /**
  * Runs the loading decision once the activity is there.
  */
-public final class ActivityReadyObserver implements ValueObserver, Dshib9uslW6QS<Object, Object> {
+public final class ActivityReadyObserver implements ValueObserver, Function1<Object, Object> {
     private final LoadingScreenViewModel model;
 
     public ActivityReadyObserver(LoadingScreenViewModel model) {
@@ -17,11 +17,11 @@ public final class ActivityReadyObserver implements ValueObserver, Dshib9uslW6QS
 
     @Override
     public void onValue(Object activity) {
-        LBmGPBN9Wo8iSVaPPc(activity);
+        invoke(activity);
     }
 
     @Override
-    public Object LBmGPBN9Wo8iSVaPPc(Object activity) {
+    public Object invoke(Object activity) {
         return new ActivityLaunchLambda(model).invoke(activity);
     }
 }

@@ -9,13 +9,12 @@ import KpKpy83YgWawLhJ6LVq.pjRBiOVXVSC56Ud5CfM1U4tYd54Ou;
 import KpKpy83YgWawLhJ6LVq.s97Q8cPCjoaioQeL3G;
 import KpKpy83YgWawLhJ6LVq.yTixEI8u27VbXb2sPn7HzZzt4W4lP;
 
-import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavOptionsBlock;
@@ -26,11 +25,11 @@ import screenvm.LaunchResult;
  * Navigates to the route of each LaunchResult it receives, using nav options built around
  * LaunchResult.LOADING.
  */
-public final class DeepLinkCoroutine$NavigateCallback extends Lambda implements Dshib9uslW6QS {
+public final class DeepLinkCoroutine$NavigateCallback extends Lambda implements Function1 {
     public final eyMFEOCuSqmXLNKBaORd0zoxrt val$navController;
 
     @Override
-    public final Object LBmGPBN9Wo8iSVaPPc(Object obj) {
+    public final Object invoke(Object obj) {
         LaunchResult target = (LaunchResult) obj;
         C5SWQ1qCk6TrDNssToG.Dshib9uslW6QS.TKVYGqq4S1q("it", target);
         LaunchResult popUpTarget = LaunchResult.LOADING;

@@ -61,7 +61,7 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
         if (current == null) {
             activityDeferred.observers.add(observer);
         } else {
-            observer.LBmGPBN9Wo8iSVaPPc(current);
+            observer.invoke(current);
         }
         return Unit.INSTANCE;
     }

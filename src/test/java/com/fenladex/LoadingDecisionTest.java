@@ -96,6 +96,6 @@ public class LoadingDecisionTest {
         eyMFEOCuSqmXLNKBaORd0zoxrt controller = new eyMFEOCuSqmXLNKBaORd0zoxrt(
                 new s97Q8cPCjoaioQeL3G("loading", "loading"), (destination, arguments) -> { });
         assertThrows(IllegalArgumentException.class,
-                () -> new DeepLinkCoroutine$NavigateCallback(controller).LBmGPBN9Wo8iSVaPPc(LaunchResult.FAILURE));
+                () -> new DeepLinkCoroutine$NavigateCallback(controller).invoke(LaunchResult.FAILURE));
     }
 }

@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -272,9 +273,9 @@ public final class GameKt {
             // The grid builder is cached in the composer slot. It is rebuilt only when the state
             // object identity changes or the slot is still empty.
             if (stateChanged || gridContent == emptySlot) {
-                final class GridContent extends Lambda implements TZGUtWVOsfOhhRL1.Dshib9uslW6QS {
+                final class GridContent extends Lambda implements Function1 {
                     @Override
-                    public final Object LBmGPBN9Wo8iSVaPPc(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         D6aXM458eg21KNkg5nmF44cqg.zPWKvOD3HconrQR4eB gridScope = (D6aXM458eg21KNkg5nmF44cqg.zPWKvOD3HconrQR4eB) receiver;
                         // The slot list is read from the state when the builder runs, not when the
                         // builder object is created. A cached builder therefore still lists the
@@ -296,7 +297,7 @@ public final class GameKt {
                 restartComposer.GHjHJlqFJz9L7CZkVq88(gridContent);
             }
             restartComposer.Z8UiWRsRcV(false);
-            TZGUtWVOsfOhhRL1.Dshib9uslW6QS gridBuilder = (TZGUtWVOsfOhhRL1.Dshib9uslW6QS) gridContent;
+            Function1 gridBuilder = (Function1) gridContent;
             GUDepBoyIA6 screenState = gridUiState;
             // The same arrangement is used vertically and horizontally
             D6aXM458eg21KNkg5nmF44cqg.ug5MwHC4EYZ.EMMh6vRZdqclw5TGEpczy(gridCells, gridModifier, null, gridPadding, false,

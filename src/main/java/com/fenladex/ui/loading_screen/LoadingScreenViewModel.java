@@ -1,7 +1,5 @@
 package com.fenladex.ui.loading_screen;
 
-import TZGUtWVOsfOhhRL1.Dshib9uslW6QS;
-
 import analytics.AnalyticsTracker;
 
 import android.content.SharedPreferences;
@@ -23,6 +21,7 @@ import data.PageStore;
 import app.loading.LoadingScreenState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -63,7 +62,7 @@ public final class LoadingScreenViewModel extends ViewModel {
     public final NavigationRepository.NavigationRepositoryImpl navigationRepository;
     public final PreferencesProvider prefsProvider;
     public final LinkSdkLauncher.Factory linkLauncherFactory = LinkSdkLauncher::new;
-    public Dshib9uslW6QS<? super LaunchResult, Unit> resultCallback;
+    public Function1<? super LaunchResult, Unit> resultCallback;
 
     public LoadingScreenViewModel(ContextProvider.ContextProviderImpl context, NavigationRepository.NavigationRepositoryImpl navigationRepository, PreferencesProvider.PreferencesProviderImpl preferencesProvider, RemoteBackendClient backendClient, AppStateRepository.AppStateRepositoryImpl appStateRepository, AnalyticsTracker analyticsTracker, DefaultPageStore dispatcherProvider, ConfigStore.ConfigStoreImpl configStore) {
         String message;
@@ -109,9 +108,9 @@ public final class LoadingScreenViewModel extends ViewModel {
         C5SWQ1qCk6TrDNssToG.Dshib9uslW6QS.TKVYGqq4S1q("<this>", $this$set$iv);
         KeyTable.prepare("preferencesZm", 5);
         $this$set$iv.edit().putBoolean(KeyTable.keyAt(5), true).apply();
-        Dshib9uslW6QS<? super LaunchResult, Unit> callback = $this.resultCallback;
+        Function1<? super LaunchResult, Unit> callback = $this.resultCallback;
         if (callback != null) {
-            callback.LBmGPBN9Wo8iSVaPPc(LaunchResult.CONTINUE);
+            callback.invoke(LaunchResult.CONTINUE);
         }
     }
 
@@ -136,9 +135,9 @@ public final class LoadingScreenViewModel extends ViewModel {
      */
     public static final void access$notifyBackendFailure(LoadingScreenViewModel $this) {
         AppLogger.log(ResourceStrings.string(-3502779550311L) + $this.resultCallback);
-        Dshib9uslW6QS<? super LaunchResult, Unit> callback = $this.resultCallback;
+        Function1<? super LaunchResult, Unit> callback = $this.resultCallback;
         if (callback != null) {
-            callback.LBmGPBN9Wo8iSVaPPc(LaunchResult.FAILURE);
+            callback.invoke(LaunchResult.FAILURE);
         }
     }
 }
